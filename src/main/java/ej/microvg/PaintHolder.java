@@ -1,0 +1,7 @@
+package ej.microvg;
+
+/**
+ * A paint handed to PathEngine.drawGradient.
+ */
+public class PaintHolder {
+}

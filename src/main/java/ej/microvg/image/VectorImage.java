@@ -1,0 +1,7 @@
+package ej.microvg.image;
+
+/**
+ * A vector image handed to PathEngine.drawImage.
+ */
+public class VectorImage {
+}
