@@ -152,9 +152,7 @@ public class PathEngine implements ej.microvg.PathEngine {
     public void drawCharArray(MicroUIGraphicsContext gc, char[] string, int face, float size, float x,
     		float y, float[] matrix, int blend, float letterSpacing, float radius, int direction, int color,
             int alpha) {
-        // Passing the derived int to the single-argument Color constructor drops its top byte, so
-        // the resulting Color is always opaque.
-        Color gcColor = new Color(Util.deriveColor(gc.getMicroUIColor(), alpha));
+        Color gcColor = new Color(Util.deriveColor(gc.getMicroUIColor(), alpha), true);
         VGDrawer.drawString(gc, string, face, size, x, y, matrix, blend, new ColorHolder(gcColor), letterSpacing,
                 radius, direction);
     }
@@ -169,7 +167,7 @@ public class PathEngine implements ej.microvg.PathEngine {
     		float y, float[] matrix, int blend, float letterSpacing, float radius, int direction,
             int[] gradientData, float[] gradientMatrix, int alpha) {
         // Needs gradientData to have at least one entry.
-        Color gcColor = new Color(Util.deriveColor(gradientData[0], alpha));
+        Color gcColor = new Color(Util.deriveColor(gradientData[0], alpha), true);
         VGDrawer.drawString(gc, string, face, size, x, y, matrix, blend, new ColorHolder(gcColor), letterSpacing,
                 radius, direction);
     }

@@ -7,6 +7,7 @@ import static ej.microvg.TestImages.white;
 import static java.awt.AlphaComposite.SRC_OVER;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import ej.microui.display.LLUIPainter.MicroUIGraphicsContext;
@@ -37,11 +38,16 @@ public class PathEngineTest {
 	}
 
 	@Test
-	public void textTakesContextColor() {
+	public void textTakesContextColorAndAlpha() {
 		BufferedImage image = white();
 		engine.drawCharArray(new MicroUIGraphicsContext(image, 0x0000FF), TEXT, Font.PLAIN, 40, 5, 50, IDENTITY,
 				SRC_OVER, 0, 0, 0, 0xFF0000, 0xFF);
 		assertEquals(Collections.singleton(0x0000FF), inks(image));
+		image = white();
+		engine.drawCharArray(new MicroUIGraphicsContext(image, 0xFF0000), TEXT, Font.PLAIN, 40, 5, 50, IDENTITY,
+				SRC_OVER, 0, 0, 0, 0, 128);
+		assertFalse(inks(image).isEmpty());
+		assertFalse(inks(image).contains(0xFF0000));
 	}
 
 	@Test
