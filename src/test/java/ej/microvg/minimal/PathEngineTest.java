@@ -32,9 +32,9 @@ public class PathEngineTest {
 		assertArrayEquals(new int[] { 0xFF0000, 7 }, gradient);
 		assertEquals(1, engine.getGradientNbColors(gradient));
 		assertEquals(0, engine.getGradientColorsOffset(gradient));
-		int[] full = { 7 };
-		assertEquals(1, engine.initializeGradient(full, 0, new int[] { 0xFF0000 }, 1, new float[] { 0 }, 0, 0, 10, 0));
-		assertArrayEquals(new int[] { 7 }, full);
+		int[] noRoom = { 7 };
+		assertEquals(1, engine.initializeGradient(noRoom, 0, new int[] { 0xFF0000 }, 1, new float[] { 0 }, 0, 0, 10, 0));
+		assertArrayEquals(new int[] { 7 }, noRoom);
 	}
 
 	@Test
