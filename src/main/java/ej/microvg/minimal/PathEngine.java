@@ -167,8 +167,8 @@ public class PathEngine implements ej.microvg.PathEngine {
     		float y, float[] matrix, int blend, float letterSpacing, float radius, int direction,
             int[] gradientData, float[] gradientMatrix, int alpha) {
         // Needs gradientData to have at least one entry.
-        Color gcColor = new Color(Util.deriveColor(gradientData[0], alpha), true);
-        VGDrawer.drawString(gc, string, face, size, x, y, matrix, blend, new ColorHolder(gcColor), letterSpacing,
+        Color gradientColor = new Color(Util.deriveColor(gradientData[0], alpha), true);
+        VGDrawer.drawString(gc, string, face, size, x, y, matrix, blend, new ColorHolder(gradientColor), letterSpacing,
                 radius, direction);
     }
 
